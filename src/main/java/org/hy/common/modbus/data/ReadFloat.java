@@ -21,9 +21,9 @@ public class ReadFloat
      */
     public Float toFloat(int i_High, int i_Low) 
     {
-        // Casting to long keeps a high word of 0x8000 positive, e.g. high 1 and low 2 give
-        // 65538.0.
-        long v_Combined = ((long)i_High << 16) | i_Low;
+        // Casting to long keeps a high word of 0x8000 positive, and masking the low word stops a
+        // sign-extended value overwriting the high bits, e.g. high 1 and low 2 give 65538.0.
+        long v_Combined = ((long)i_High << 16) | (i_Low & 0xFFFF);
         return (v_Combined * 1.0F);
     }
     

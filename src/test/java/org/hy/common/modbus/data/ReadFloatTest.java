@@ -16,6 +16,7 @@ public class ReadFloatTest
     {
         assertEquals(65538.0F      ,readFloat.toFloat(1 ,2)      ,0.0F);
         assertEquals(2147483648.0F ,readFloat.toFloat(0x8000 ,0) ,0.0F);
+        assertEquals(65536.0F + 0xE979 ,readFloat.toFloat(1 ,(short) 0xE979) ,0.0F);
     }
     
     
